@@ -1,0 +1,13 @@
+package architectury_inject_Lootr_common_64b8bda33a524e348c561a1139f3d9f3_28e6ec4408d63fbe032caba6ff30ad41276235dc3dcda8cc812b349ea875ed76lootrcommon1211103594devjar;
+
+/**
+ * This class holds the method {@link #getCurrentTarget()}, which indicates the current mod loader.
+ */
+public final class PlatformMethods {
+    /**
+     * The loader name is a constant fixed at build time, not detected at runtime.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
