@@ -1,0 +1,7 @@
+import architectury_inject_Lootr_common_64b8bda33a524e348c561a1139f3d9f3_28e6ec4408d63fbe032caba6ff30ad41276235dc3dcda8cc812b349ea875ed76lootrcommon1211103594devjar.PlatformMethods;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(PlatformMethods.getCurrentTarget());
+    }
+}
